@@ -1,0 +1,18 @@
+package io.github.melvovan.mittellib.actions.player;
+
+import io.github.melvovan.mittellib.actions.PlayerAction;
+
+import lombok.experimental.UtilityClass;
+
+import org.bukkit.potion.PotionEffect;
+import org.jetbrains.annotations.NotNull;
+
+@UtilityClass
+public final class PlayerActions {
+    /**
+     * Each call wraps the given effect in a new action; null is not allowed.
+     */
+    public static PlayerAction giveEffect(@NotNull PotionEffect potionEffect) {
+        return new GiveEffect(potionEffect);
+    }
+}
