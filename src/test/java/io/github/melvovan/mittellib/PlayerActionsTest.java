@@ -1,0 +1,25 @@
+package io.github.melvovan.mittellib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import io.github.melvovan.mittellib.actions.PlayerAction;
+import io.github.melvovan.mittellib.actions.player.PlayerActions;
+
+import org.bukkit.entity.Player;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+import org.junit.Test;
+
+public class PlayerActionsTest {
+    @Test
+    public void giveEffectAddsAndRevertRemovesIt() {
+        Player player = new Player();
+        PotionEffect effect = new PotionEffect(PotionEffectType.SPEED, 200, 1);
+        PlayerAction action = PlayerActions.giveEffect(effect);
+        action.accept(player);
+        assertEquals(effect, player.getPotionEffect(PotionEffectType.SPEED));
+        action.revert(player);
+        assertNull(player.getPotionEffect(PotionEffectType.SPEED));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API's PotionEffectType, with the few types named here.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    SPEED, REGENERATION
+}
