@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import io.github.melvovan.mittellib.actions.PlayerAction;
 import io.github.melvovan.mittellib.actions.player.PlayerActions;
+import io.github.melvovan.mittellib.utils.enums.PlayerAttributeType;
 
 import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffect;
@@ -21,5 +22,19 @@ public class PlayerActionsTest {
         assertEquals(effect, player.getPotionEffect(PotionEffectType.SPEED));
         action.revert(player);
         assertNull(player.getPotionEffect(PotionEffectType.SPEED));
+    }
+
+    @Test
+    public void giveAttributeFloorsExpAndRevertTakesItBack() {
+        Player player = new Player();
+        PlayerAction action = PlayerActions.giveAttribute(PlayerAttributeType.EXP, 2.9);
+        action.accept(player);
+        assertEquals(2, player.getTotalExperience());
+        action.revert(player);
+        assertEquals(0, player.getTotalExperience());
+        PlayerActions.giveAttribute(PlayerAttributeType.EXP, -1.5).accept(player);
+        assertEquals(-2, player.getTotalExperience());
+        PlayerActions.giveAttribute(PlayerAttributeType.MONEY, 5).accept(player);
+        assertEquals(-2, player.getTotalExperience());
     }
 }

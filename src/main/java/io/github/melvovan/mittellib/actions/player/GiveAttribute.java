@@ -26,9 +26,7 @@ class GiveAttribute implements PlayerAction {
     @Override
     public void revert(Player player) {
         switch (playerAttributeType) {
-            case EXP -> {
-
-            }
+            case EXP -> player.giveExp(-(int) Math.floor(num));
             case MONEY -> {
 
             }

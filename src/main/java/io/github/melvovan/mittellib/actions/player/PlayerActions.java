@@ -1,6 +1,7 @@
 package io.github.melvovan.mittellib.actions.player;
 
 import io.github.melvovan.mittellib.actions.PlayerAction;
+import io.github.melvovan.mittellib.utils.enums.PlayerAttributeType;
 
 import lombok.experimental.UtilityClass;
 
@@ -14,5 +15,9 @@ public final class PlayerActions {
      */
     public static PlayerAction giveEffect(@NotNull PotionEffect potionEffect) {
         return new GiveEffect(potionEffect);
+    }
+
+    public static PlayerAction giveAttribute(@NotNull PlayerAttributeType playerAttributeType, double num) {
+        return new GiveAttribute(playerAttributeType, num);
     }
 }
